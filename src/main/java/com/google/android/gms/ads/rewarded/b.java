@@ -1,4 +1,4 @@
-package com.google.android.gms.ads.g;
+package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
 import android.content.Context;

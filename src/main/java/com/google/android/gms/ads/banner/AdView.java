@@ -1,16 +1,21 @@
-package com.google.android.gms.ads.h;
+package com.google.android.gms.ads.banner;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.internal.ads.ena;
 import com.google.android.gms.internal.ads.wt;
 
-public final class b extends ViewGroup {
+public final class AdView extends ViewGroup {
     private ena a;
+
+    public final void a(AdRequest request) {
+        this.a.a(request.a());
+    }
 
     public final AdListener getAdListener() {
         return this.a.b();
@@ -87,7 +92,8 @@ public final class b extends ViewGroup {
         this.a.a(str);
     }
 
-    protected b() {
-        super(null);
+    public AdView(Context context) {
+        super(context);
+        this.a = new ena(this);
     }
 }

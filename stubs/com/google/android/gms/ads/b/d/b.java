@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK type that mediation/w holds.
+package com.google.android.gms.ads.b.d;
+
+public class b {
+}

@@ -1,7 +1,6 @@
 package org.cocos2dx.javascript;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.Gravity;
@@ -84,12 +83,11 @@ public class AppActivityTest {
     }
 
     @Test
-    public void interstitialShowsOnceThenFails() {
+    public void interstitialShowsAgainAfterClosing() {
         JsCallJava.showInterstitialAd();
-        assertTrue(printed().contains("InterstitialAd shown: YOUR_INTERSTITIAL_AD_UNIT_ID"));
-        assertFalse(printed().contains("插屏广告显示失败"));
         JsCallJava.showInterstitialAd();
-        assertTrue(printed().contains("插屏广告显示失败"));
+        String shown = "InterstitialAd shown: YOUR_INTERSTITIAL_AD_UNIT_ID" + System.lineSeparator();
+        assertEquals(shown + shown, printed().substring(printed().indexOf(shown)));
     }
 
     @Test

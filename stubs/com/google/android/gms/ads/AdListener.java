@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's ad listener: the load failures that callers may override.
+// Stand-in for the ad SDK's ad listener: the load failures and the close that callers may override.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
@@ -7,5 +7,8 @@ public abstract class AdListener {
     }
 
     public void a(LoadAdError error) {
+    }
+
+    public void onAdClosed() {
     }
 }

@@ -28,11 +28,14 @@ public final class InterstitialAd {
         return this.c;
     }
 
-    /** Shows the loaded ad once and uses it up. */
+    /** Shows the loaded ad once and uses it up; with no user here it closes at once. */
     public final void b() {
         if (this.c) {
             this.c = false;
             System.out.println("InterstitialAd shown: " + this.a);
+            if (this.b != null) {
+                this.b.onAdClosed();
+            }
         }
     }
 }

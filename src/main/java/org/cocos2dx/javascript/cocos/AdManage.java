@@ -57,6 +57,13 @@ public class AdManage
       {
         System.out.println("插屏广告onAdFailedToLoad");
       }
+      
+      @Override
+      public void onAdClosed()
+      {
+        // A shown interstitial is used up, so a fresh one is loaded for the next show.
+        createInterstitialAd();
+      }
     });
   }
   

@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.cocos;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -35,14 +37,13 @@ public class AdManage
   private int rewardedNum = 0;
   
   /**
-   * This reads the context from the singleton, so init must already have stored an AppActivity.
+   * This reads the context from the singleton, so init must already have stored it.
    */
   public static void createInterstitialAd()
   {
-    AdRequest request = new AdRequest.Builder().a();
-    mInterstitialAd = new InterstitialAd((AppActivity)getSingleton().context);
-    mInterstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-    mInterstitialAd.a(request);
+    mInterstitialAd = new InterstitialAd(getSingleton().context);
+    mInterstitialAd.a(AD_Interstitial);
+    mInterstitialAd.a(new AdRequest.Builder().a());
     mInterstitialAd.a(new AdListener()
     {
       @Override
@@ -85,8 +86,8 @@ public class AdManage
       @Override
       public void run()
       {
-        // 4 is View.INVISIBLE, so the banner keeps its layout space while hidden.
-        AdManage.getSingleton().bannerLayout.setVisibility(4);
+        // The banner keeps its layout space while hidden.
+        AdManage.getSingleton().bannerLayout.setVisibility(View.INVISIBLE);
       }
     });
   }
@@ -108,7 +109,7 @@ public class AdManage
    */
   public b createAndLoadRewardedAd()
   {
-    b localRewardedAd = new b(this.context, "YOUR_REWARDED_AD_UNIT_ID");
+    b localRewardedAd = new b(this.context, AD_VIDEO_ID);
     d loadCallback = new d()
     {
       @Override
@@ -140,21 +141,19 @@ public class AdManage
   public void loadBannerAd()
   {
     this.bannerLayout = new LinearLayout(this.context);
-    // 1 is LinearLayout.VERTICAL.
-    this.bannerLayout.setOrientation(1);
+    this.bannerLayout.setOrientation(LinearLayout.VERTICAL);
     this.mAdView = new AdView(this.context);
     this.mAdView.setAdSize(AdSize.b);
-    this.mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+    this.mAdView.setAdUnitId(AD_BANNER_ID);
     AdRequest.Builder builder = new AdRequest.Builder();
     builder.b("YOUR_TEST_DEVICE_ID");
     this.bannerLayout.addView(this.mAdView);
     this.mAdView.a(builder.a());
     // Banner is pinned to the bottom of the screen and starts hidden.
-    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
-    // 80 is Gravity.BOTTOM, and -1/-2 are MATCH_PARENT width and WRAP_CONTENT height.
-    params.gravity = 80;
+    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+    params.gravity = Gravity.BOTTOM;
     ((AppActivity)this.context).addContentView(this.bannerLayout, params);
-    this.bannerLayout.setVisibility(4);
+    this.bannerLayout.setVisibility(View.INVISIBLE);
   }
   
   @Override
@@ -193,8 +192,7 @@ public class AdManage
       @Override
       public void run()
       {
-        // 0 is View.VISIBLE.
-        AdManage.getSingleton().bannerLayout.setVisibility(0);
+        AdManage.getSingleton().bannerLayout.setVisibility(View.VISIBLE);
       }
     });
   }

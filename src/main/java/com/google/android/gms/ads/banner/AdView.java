@@ -31,29 +31,28 @@ public final class AdView extends ViewGroup {
 
     // Centers the first child inside this view.
     @Override
-    protected final void onLayout(boolean z, int i, int i2, int i3, int i4) {
+    protected final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         View childAt = getChildAt(0);
-        // Visibility 8 is View.GONE, so a gone or absent child is not laid out.
-        if (childAt != null && childAt.getVisibility() != 8) {
+        // A gone or absent child is not laid out.
+        if (childAt != null && childAt.getVisibility() != View.GONE) {
             int measuredWidth = childAt.getMeasuredWidth();
             int measuredHeight = childAt.getMeasuredHeight();
             // Offsets are relative to this view. Example: a 320-wide child in a 400-wide slot
-            // (i=0, i3=400) starts at 40. An odd remainder is dropped, and a child wider than the
-            // slot gets a negative offset.
-            int i5 = ((i3 - i) - measuredWidth) / 2;
-            // i2 is reused for the vertical offset, so the original top is lost after this line.
-            i2 = ((i4 - i2) - measuredHeight) / 2;
-            childAt.layout(i5, i2, measuredWidth + i5, measuredHeight + i2);
+            // (left=0, right=400) starts at 40. An odd remainder is dropped, and a child wider than
+            // the slot gets a negative offset.
+            int childLeft = ((right - left) - measuredWidth) / 2;
+            int childTop = ((bottom - top) - measuredHeight) / 2;
+            childAt.layout(childLeft, childTop, measuredWidth + childLeft, measuredHeight + childTop);
         }
     }
 
     // Without a visible child the size falls back to the configured ad size.
     @Override
-    protected final void onMeasure(int i, int i2) {
-        int i3;
-        int i4;
+    protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height;
+        int width;
         View childAt = getChildAt(0);
-        if (childAt == null || childAt.getVisibility() == 8) {
+        if (childAt == null || childAt.getVisibility() == View.GONE) {
             AdSize adSize = null;
             try {
                 adSize = getAdSize();
@@ -64,20 +63,20 @@ public final class AdView extends ViewGroup {
                 Context context = getContext();
                 // b(context) supplies the width and a(context) the height, matching the order
                 // passed to setMeasuredDimension.
-                i4 = adSize.b(context);
-                i3 = adSize.a(context);
+                width = adSize.b(context);
+                height = adSize.a(context);
             } else {
-                i3 = 0;
-                i4 = 0;
+                height = 0;
+                width = 0;
             }
         } else {
-            measureChild(childAt, i, i2);
-            i4 = childAt.getMeasuredWidth();
-            i3 = childAt.getMeasuredHeight();
+            measureChild(childAt, widthMeasureSpec, heightMeasureSpec);
+            width = childAt.getMeasuredWidth();
+            height = childAt.getMeasuredHeight();
         }
         // Each side is raised to the suggested minimum first, then resolveSize fits it to the
         // parent's MeasureSpec.
-        setMeasuredDimension(resolveSize(Math.max(i4, getSuggestedMinimumWidth()), i), resolveSize(Math.max(i3, getSuggestedMinimumHeight()), i2));
+        setMeasuredDimension(resolveSize(Math.max(width, getSuggestedMinimumWidth()), widthMeasureSpec), resolveSize(Math.max(height, getSuggestedMinimumHeight()), heightMeasureSpec));
     }
 
     public final void setAdListener(AdListener adListener) {
@@ -88,8 +87,8 @@ public final class AdView extends ViewGroup {
         this.a.a(new AdSize[]{adSize});
     }
 
-    public final void setAdUnitId(String str) {
-        this.a.a(str);
+    public final void setAdUnitId(String adUnitId) {
+        this.a.a(adUnitId);
     }
 
     public AdView(Context context) {

@@ -18,7 +18,7 @@ public class w {
     private com.google.android.gms.ads.b.d.b d;
     private String e;
     private String f;
-    private Double g_3;
+    private Double g;
     private String h;
     private String i;
     private com.google.android.gms.ads.s j;
@@ -56,7 +56,7 @@ public class w {
     }
 
     public final void a(Double d) {
-        this.g_3 = d;
+        this.g = d;
     }
 
     public final void a(Object obj) {
@@ -123,7 +123,7 @@ public class w {
     }
 
     public final Double g() {
-        return this.g_3;
+        return this.g;
     }
 
     public final String h() {

@@ -19,7 +19,7 @@ public final class b {
      */
     public b(Context context, String adUnitId) {
         i.a(context, "context cannot be null");
-        i.a((Object) adUnitId, "adUnitID cannot be null");
+        i.a(adUnitId, "adUnitID cannot be null");
         this.a = new tr(context, adUnitId);
     }
 

@@ -11,7 +11,7 @@ final class ac
   private final String d;
   private final String e;
   private final Bundle f;
-  private final boolean g_3;
+  private final boolean g;
   private final boolean h;
   
   ac(g outer, Long time, String first, String second, Bundle bundle, boolean flag, boolean otherFlag)
@@ -23,7 +23,7 @@ final class ac
     this.d = first;
     this.e = second;
     this.f = bundle;
-    this.g_3 = flag;
+    this.g = flag;
     this.h = otherFlag;
   }
   
@@ -33,8 +33,8 @@ final class ac
     throws RemoteException
   {
     // A null time falls back to the inherited field a.
-    long value = this.c == null ? this.a : this.c.longValue();
+    long value = this.c == null ? this.a : this.c;
     // The resolved time goes last here, although it comes first in the constructor.
-    this.i.m.a(this.d, this.e, this.f, this.g_3, this.h, value);
+    this.i.m.a(this.d, this.e, this.f, this.g, this.h, value);
   }
 }
